@@ -17,13 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The README's start command: launches the manifest's MAIN/LAUNCHER activity under Robolectric (the app's
- * host here) and prints what its first screen shows.
+ * The README's start command: starts the DAP server stand-in and points the app at it, launches the
+ * manifest's MAIN/LAUNCHER activity under Robolectric (the app's host here) and prints what its first screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        System.out.println("DAP server stand-in on port " + StandIn.server().port());
         Result result = JUnitCore.runClasses(Start.class);
         for (org.junit.runner.notification.Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());

@@ -1,6 +1,7 @@
 package com.qualanex.dap.rest;
 
 import com.qualanex.dap.CellLoginData;
+import com.qualanex.dap.com.qualanex.dap.util.Constants;
 
 import java.util.List;
 
@@ -13,7 +14,7 @@ import retrofit2.http.Path;
 public interface CellLoginRest {
     // Trailing slash is needed
     Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:3000/")
+            .baseUrl(Constants.URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 

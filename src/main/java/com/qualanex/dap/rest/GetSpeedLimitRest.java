@@ -1,6 +1,7 @@
 package com.qualanex.dap.rest;
 
 import com.qualanex.dap.SpeedLimitForLatLong;
+import com.qualanex.dap.com.qualanex.dap.util.Constants;
 
 import retrofit2.Call;
 import retrofit2.Retrofit;
@@ -11,7 +12,7 @@ import retrofit2.http.Path;
 public interface GetSpeedLimitRest {
     // Trailing slash is needed
     Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("http://203.0.113.10:3000/")
+            .baseUrl(Constants.URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build();
 

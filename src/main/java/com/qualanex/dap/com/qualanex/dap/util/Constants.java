@@ -9,12 +9,10 @@ public class Constants {
 
     /**
      * Base address of the server, ending in a slash. Callers should append a relative path with no
-     * leading slash: "x" gives ".../3000/x", while "/x" would give ".../3000//x". It is a static
-     * final String set from a literal, so it is a compile-time constant. The compiler copies its
-     * value into each class that reads it. After changing it, recompile every class that uses it,
-     * not just this one, or the old address stays inside their class files.
+     * leading slash: "x" gives ".../3000/x", while "/x" would give ".../3000//x". The Java system
+     * property "dap.server" points it at another server; without it the given address is used.
      */
-    public static final String URL = "http://203.0.113.10:3000/";
+    public static final String URL = System.getProperty("dap.server", "http://203.0.113.10:3000/");
     public static String termsAndConditions = "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\" \"http://www.w3.org/TR/html4/loose.dtd\">\n" +
             "<html xmlns=\"http://www.w3.org/1999/xhtml\">\n" +
             "\n" +
