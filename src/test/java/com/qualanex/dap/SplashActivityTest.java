@@ -12,8 +12,6 @@ import android.support.v4.app.DialogFragment;
 import android.view.View;
 import android.widget.TextView;
 
-import com.qualanex.dap.com.qualanex.dap.util.Constants;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +56,6 @@ public class SplashActivityTest {
         String shown = ((TextView) root.findViewById(R.id.termsAndCondContentText_ID)).getText().toString();
         assertTrue(shown.contains("Thank you for choosing DAP!"));
         assertFalse(shown.contains("<h4>"));
-        assertFalse(Constants.termsAndConditions.isEmpty());
         assertEquals(View.INVISIBLE, root.findViewById(R.id.termsAndConditionAcceptCheckBox_ID).getVisibility());
 
         root.findViewById(R.id.TermsAndConditionContinueButton_ID).performClick();

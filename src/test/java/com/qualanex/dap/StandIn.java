@@ -44,8 +44,13 @@ final class StandIn {
 
     /** Every text a dialog shows. */
     static String text(Dialog dialog) {
+        return text(dialog.getWindow().getDecorView());
+    }
+
+    /** Every text a view and its children show, a line each. */
+    static String text(View root) {
         StringBuilder all = new StringBuilder();
-        collect(dialog.getWindow().getDecorView(), all);
+        collect(root, all);
         return all.toString();
     }
 

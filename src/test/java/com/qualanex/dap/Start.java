@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -41,20 +38,6 @@ public class Start {
                 .setup().get();
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Started " + launcher.activityInfo.name + ", its screen:");
-        print(activity.getWindow().getDecorView(), "  ");
-    }
-
-    private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            System.out.println(indent + view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"");
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
-            }
-        }
+        System.out.print(StandIn.text(activity.getWindow().getDecorView()));
     }
 }
