@@ -107,6 +107,10 @@ public class LoginDialogFrag extends DialogFragment {
 
         @Override // At least it gave us a response
         public void onResponse(Call<AuthenticationData> call, Response<AuthenticationData> response) {
+            if (!isAdded()) {
+                // The dialog was cancelled, or its activity went away, while the call was pending.
+                return;
+            }
             String alertTitle = "Error";
             String alertMessage = "Please try again";
             // A null body, e.g. from an error status, falls through to the generic "Error / Please
@@ -145,7 +149,7 @@ public class LoginDialogFrag extends DialogFragment {
                 // The listener runs before dismiss, so the next activity starts while the dialog
                 // closes.
                 loginListener.loginSuccessful();
-                dismiss();
+                dismissAllowingStateLoss();
             } else {
                 AlertDialog alertDialog = new AlertDialog.Builder(getContext()).create();
                 alertDialog.setTitle(alertTitle);
@@ -162,6 +166,9 @@ public class LoginDialogFrag extends DialogFragment {
 
         @Override // We never even connected. Failure to access server
         public void onFailure(Call<AuthenticationData> call, Throwable throwable) {
+            if (!isAdded()) {
+                return;
+            }
             // Falls back to "Login Error" unless the request URL is available to report instead.
             String msgError = "Login Error";
 

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ConnectException;
 import java.net.InetSocketAddress;
 import java.util.concurrent.Callable;
 
@@ -53,11 +54,17 @@ public class LoginTest {
         return (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("Login");
     }
 
-    /** Types the number and secret, presses Login and returns the alert that answers, if any. */
-    private Dialog login(final DialogFragment login, String number, String secret) throws Exception {
+    /** Types the number and secret into the login dialog; returns its view. */
+    private static View type(DialogFragment login, String number, String secret) {
         View root = login.getView();
         ((EditText) root.findViewById(R.id.login_cell_number)).setText(number);
         ((EditText) root.findViewById(R.id.password_secret_phrase)).setText(secret);
+        return root;
+    }
+
+    /** Types the number and secret, presses Login and returns the alert that answers, if any. */
+    private Dialog login(final DialogFragment login, String number, String secret) throws Exception {
+        View root = type(login, number, secret);
         final Dialog before = ShadowDialog.getLatestDialog();
         root.findViewById(R.id.login_process_button).performClick();
         StandIn.await(new Callable<Boolean>() {
@@ -84,6 +91,15 @@ public class LoginTest {
         assertEquals(SplashActivity.authentication, splash.getSharedPreferences("DAP_PREFERENCES", Context.MODE_PRIVATE)
                 .getString("AUTHENTICATION_STORE", null));
         assertEquals("1", splash.getSharedPreferences("DAP_PREFERENCES", Context.MODE_PRIVATE).getString("CHILD_ID_STORE", null));
+    }
+
+    @Test
+    public void loginAnsweredAfterTheScreenStopsStillOpensTheMap() throws Exception {
+        type(openLogin(), "5551234567", "blue river").findViewById(R.id.login_process_button).performClick();
+        controller.pause().stop();
+        StandIn.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MapsActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -122,10 +138,14 @@ public class LoginTest {
     }
 
     @Test
-    public void cancelDismissesTheLogin() {
-        openLogin().getView().findViewById(R.id.cancel_login_button).performClick();
+    public void cancelDismissesTheLoginAndDropsALateAnswer() {
+        LoginDialogFrag login = (LoginDialogFrag) openLogin();
+        login.getView().findViewById(R.id.cancel_login_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(splash.getSupportFragmentManager().findFragmentByTag("Login"));
+
+        login.new GetChildLoginCallback(null, null).onFailure(null, new ConnectException("Connection refused"));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     private void check(String number, String secret, SplashActivity.GetAuthCallback callback) throws Exception {

@@ -46,6 +46,7 @@ public class Utils {
             currDate = sdf.parse(inDateStr);
         } catch (ParseException e) {
             e.printStackTrace();
+            return returnDate;
         }
         try {
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
