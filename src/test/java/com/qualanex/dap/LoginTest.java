@@ -35,7 +35,7 @@ import java.net.ConnectException;
 import java.net.InetSocketAddress;
 import java.util.concurrent.Callable;
 
-/** J3 login from the splash's Login button, and J4 the saved-login check's callback, against the stand-in. */
+/** Login from the splash's Login button, and the saved-login check's callback, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ActivityController<SplashActivity> controller;

@@ -41,7 +41,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
-/** J5 the map screen fed by GPS fixes, J6 the speedometer and J7 the speed chart it feeds, against the stand-in. */
+/** The map screen fed by GPS fixes, the speedometer and the speed chart it feeds, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MapsActivityTest {
     private long time = 1782900000000L;

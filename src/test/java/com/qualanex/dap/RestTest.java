@@ -21,7 +21,7 @@ import java.util.List;
 
 import retrofit2.Response;
 
-/** J8: each rest/ call answered by the server stand-in and parsed into its class. */
+/** Each rest/ call answered by the server stand-in and parsed into its class. */
 @RunWith(RobolectricTestRunner.class)
 public class RestTest {
     private String code;
