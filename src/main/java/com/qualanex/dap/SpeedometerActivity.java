@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
-import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,13 +19,11 @@ public class SpeedometerActivity extends FragmentActivity implements MapsActivit
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_speedometer);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        findViewById(R.id.content_speedometer_id);
 
         // Registers with MapsActivity so speed changes arrive through onTravelChange.
         MapsActivity.registerTravelListener(this);
         // Starts at 0 mph with the needle at 241 degrees, the lowest angle shown.
-        setSpeedometer(0, 241);
+        setSpeedometer(0, MapsActivity.ZERO_MPH_ANGLE);
     }
 
     @Override
@@ -36,11 +33,9 @@ public class SpeedometerActivity extends FragmentActivity implements MapsActivit
     }
 
     private void setSpeedometer(int mph, int mphAngle) {
-        int angle = 0;
-
         // Angles below 241 are raised to 241, e.g. 100 draws at 241, so the needle never goes
         // below the zero mark.
-        angle = mphAngle < 241 ? 241 : mphAngle;
+        int angle = mphAngle < MapsActivity.ZERO_MPH_ANGLE ? MapsActivity.ZERO_MPH_ANGLE : mphAngle;
 
         ImageView imageView = (ImageView) findViewById(R.id.speed_indicator_id);
         // The arrow is decoded and rotated afresh on every update, with filtering to smooth the
