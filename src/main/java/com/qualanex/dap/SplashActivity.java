@@ -133,17 +133,17 @@ public class SplashActivity extends FragmentActivity implements LoginDialogFrag.
                 } else authenticationValid = false;
                 // A null body shows no alert, so a missing response stays silent.
                 if (!authenticationValid) {
-                    AlertDialog alertDialogBuilder = new AlertDialog.Builder(SplashActivity.this, R.style.AlertDialogAuthentication).create();
+                    AlertDialog alertDialog = new AlertDialog.Builder(SplashActivity.this, R.style.AlertDialogAuthentication).create();
 
-                    alertDialogBuilder.setTitle("Authentication Failed");
-                    alertDialogBuilder.setMessage("Authentication problem, Contact Administrator.");
-                    alertDialogBuilder.setButton(AlertDialog.BUTTON_NEUTRAL, "OK",
+                    alertDialog.setTitle("Authentication Failed");
+                    alertDialog.setMessage("Authentication problem, Contact Administrator.");
+                    alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK",
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int which) {
                                     dialog.dismiss();
                                 }
                             });
-                    alertDialogBuilder.show();
+                    alertDialog.show();
                 }
             }
         }
