@@ -23,8 +23,6 @@ public class CellLoginData implements Serializable {
     public String toString() {
         // Prints only the cell number and idchild, so the secret phrase and names stay out of
         // logs.
-        String retS = "CellLoginData: " + internal_cell_number + ", idchild: " + idchild;
-
-        return retS;
+        return "CellLoginData: " + internal_cell_number + ", idchild: " + idchild;
     }
 }

@@ -53,7 +53,6 @@ public class TermsAndConditionsDialogFrag extends DialogFragment {
                 @Override
                 public void onClick(View v) {
                     Log.d(TAG, " onCreateView.termsAndConditionClick");
-                    CheckBox readTermsCheckBox = (CheckBox)rootView.findViewById(R.id.termsAndConditionAcceptCheckBox_ID);
                     // Dismisses whether or not the checkbox is ticked.
                     dismiss();
                 }

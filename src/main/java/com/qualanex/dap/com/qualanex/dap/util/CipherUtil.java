@@ -41,7 +41,7 @@ public class CipherUtil {
         try
         {
             setKey(secret);
-            byte[] strToEncryptB = strToEncrypt.toString().getBytes("UTF-8");
+            byte[] strToEncryptB = strToEncrypt.getBytes("UTF-8");
             Cipher cipher = Cipher.getInstance(transformation);
             cipher.init(Cipher.ENCRYPT_MODE, secretKey);
 
