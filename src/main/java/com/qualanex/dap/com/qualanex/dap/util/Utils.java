@@ -41,16 +41,16 @@ public class Utils {
         String returnDate = inDateStr;
 
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
-        Date currDate = new Date();
+        Date localDate;
         try {
-            currDate = sdf.parse(inDateStr);
+            localDate = sdf.parse(inDateStr);
         } catch (ParseException e) {
             e.printStackTrace();
             return returnDate;
         }
         try {
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-            String gmtDate = sdf.format(currDate);
+            String gmtDate = sdf.format(localDate);
             returnDate = gmtDate;
             Log.d("SelectChildActivity", "convertLocalToUTC() UTC time:" + gmtDate);
         } catch (IllegalArgumentException  ia) {
