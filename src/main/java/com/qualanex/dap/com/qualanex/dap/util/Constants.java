@@ -8,8 +8,8 @@ public class Constants {
 
 
     /**
-     * Base address of the server, ending in a slash. Callers should append a relative path with no
-     * leading slash: "x" gives ".../3000/x", while "/x" would give ".../3000//x". The Java system
+     * Base address of the server, ending in a slash. A path with a leading slash is taken from the
+     * server's root: "x" and "/x" both give ".../3000/x". The Java system
      * property "dap.server" points it at another server; without it the given address is used.
      */
     public static final String URL = System.getProperty("dap.server", "http://203.0.113.10:3000/");
